@@ -5,7 +5,6 @@ import static org.mockito.Mockito.*;
 import com.caucho.hessian.client.HessianConnection;
 
 import java.lang.reflect.Proxy;
-import java.net.URL;
 
 import org.junit.jupiter.api.Test;
 import org.slf4j.MDC;
